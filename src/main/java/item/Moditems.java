@@ -233,7 +233,7 @@ public class Moditems {
 
             @Override
             public float func_230304_f_() {
-                return 0;      //Junk variable not using
+                return knockbackResistance;
             }
         }
 
