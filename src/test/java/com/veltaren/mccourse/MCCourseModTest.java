@@ -9,6 +9,7 @@ import com.veltaren.mccourse.block.ModBlocks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -95,4 +96,11 @@ class MCCourseModTest {
                 asList(material.func_200897_d(), material.func_200898_c().stacks[0].item, material.func_230304_f_()));
     }
 
+    @Test
+    void everyBlockItemAndTheTabHaveALangEntry() {
+        String lang = new Scanner(getClass().getResourceAsStream("/assets/mccourse/lang/en_us.json"), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(lang.contains("\"itemGroup." + MCCourseMod.NORDIX_TAB.label + "\""));
+        ITEMS.forEach((name, item) ->
+                assertTrue(lang.contains((item instanceof BlockItem ? "\"block." : "\"item.") + name.replace(':', '.') + "\""), name));
+    }
 }
